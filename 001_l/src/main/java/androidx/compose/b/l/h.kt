@@ -1,0 +1,40 @@
+package androidx.compose.b.l
+
+import androidx.compose.d.d.d
+import androidx.compose.d.m
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+object h {
+    /**
+     * Built once when h loads. a() returns this same instance on every call. Its key 759698998 is
+     * the number `h$d` passes to o.a, so change both together.
+     */
+    private var b_3: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
+        759698998,
+        false,
+        `h$d`
+    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+
+    private var c_3: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
+        486633673,
+        false,
+        `h$c`
+    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+
+    private var d_3: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
+        444370233,
+        false,
+        `h$b`
+    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+
+    private var e: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
+        -665310900,
+        false,
+        `h$a`
+    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+
+    fun a(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
+        return b_3
+    }
+}
