@@ -42,7 +42,7 @@ class DecorationTest {
 
     @Test
     fun runsTheContentThenSkipsWhenNothingChanged() {
-        for (getter in listOf(h::a, i::a)) {
+        for (getter in listOf(h::a, h::b, h::c, h::d, i::a)) {
             val decoration = getter()
             assertSame(decoration, getter())
             runs.clear()

@@ -37,4 +37,16 @@ object h {
     fun a(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
         return b_3
     }
+
+    fun b(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
+        return c_3
+    }
+
+    fun c(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
+        return d_3
+    }
+
+    fun d(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
+        return e
+    }
 }
