@@ -7,13 +7,10 @@ import kotlin.jvm.functions.Function3
 
 object `h$a`: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
     override fun invoke(
-        p1: Function2<in m, in Int, Unit>,
-        p2: m,
-        p3: Int
+        content: Function2<in m, in Int, Unit>,
+        composer: m,
+        changed: Int
     ) {
-        val content = p1
-        var composer: m = p2
-        val changed: Int = p3
         o.a(composer,"C991@51205L16:BasicTextField.kt#423gt5")
         var dirty: Int = changed
         // Content is checked only when both 0x6 bits are clear: true from c adds 0x4, false adds
