@@ -14,25 +14,25 @@ object h {
         759698998,
         false,
         `h$d`
-    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+    )
 
     private var c_3: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
         486633673,
         false,
         `h$c`
-    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+    )
 
     private var d_3: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
         444370233,
         false,
         `h$b`
-    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+    )
 
     private var e: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
         -665310900,
         false,
         `h$a`
-    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+    )
 
     fun a(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
         return b_3

@@ -13,7 +13,7 @@ object i {
         559628295,
         false,
         `i$a`
-    ) as Function3<Function2<in m, in Int, Unit>, m, Int, Unit>
+    )
 
     fun a(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
         return b
