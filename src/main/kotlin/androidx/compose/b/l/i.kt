@@ -9,13 +9,13 @@ object i {
     /**
      * Key 559628295 matches the number `i$a` passes to o.a. a() always returns this one instance.
      */
-    private var b: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
+    private val lambda1: Function3<Function2<in m, in Int, Unit>, m, Int, Unit> = d.a(
         559628295,
         false,
         `i$a`
     )
 
     fun a(): Function3<Function2<in m, in Int, Unit>, m, Int, Unit> {
-        return b
+        return lambda1
     }
 }
